@@ -1,0 +1,15 @@
+package net.mcreator.gore.procedures;
+
+import net.mcreator.gore.init.GoreEditionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnderHurtBloodConfigProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
+		if (entity == null)
+			return;
+		GenericHurtBloodConfigProcedure.execute(world, x, y, z, entity, amount, (SimpleParticleType) (GoreEditionModParticleTypes.ENDER_HURT_BLOOD.get()), (SimpleParticleType) (GoreEditionModParticleTypes.ENDER_50_BLOOD.get()),
+				(SimpleParticleType) (GoreEditionModParticleTypes.ENDER_BLOOD_DROPS.get()));
+	}
+}

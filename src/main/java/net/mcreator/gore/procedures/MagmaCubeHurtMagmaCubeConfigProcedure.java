@@ -1,0 +1,33 @@
+package net.mcreator.gore.procedures;
+
+import net.mcreator.gore.configuration.GoreEditionConfigurationFileConfiguration;
+import net.mcreator.gore.init.GoreEditionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The three layers of SlimeHurtSlimeConfigProcedure with the magma cube particles and the same
+ * slime sounds.
+ */
+public class MagmaCubeHurtMagmaCubeConfigProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
+		if (entity == null)
+			return;
+		double base = ((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) * amount
+				* (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+		boolean halfHealth = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) * 50 / 100;
+		GenericHurtBloodConfigProcedure.burst(world, x, y, z, (SimpleParticleType) (GoreEditionModParticleTypes.MAGMA_CUBE_HURT_MAGMA_CUBE.get()), base);
+		GenericHurtBloodConfigProcedure.sound(world, x, y, z, "gore_edition:gore.slime_hurt_sound", 3);
+		if (((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()) && halfHealth) {
+			GenericHurtBloodConfigProcedure.burst(world, x, y, z, (SimpleParticleType) (GoreEditionModParticleTypes.MAGMA_CUBE_50_MAGMA_CUBE.get()), base);
+			GenericHurtBloodConfigProcedure.sound(world, x, y, z, "gore_edition:gore.slime_50_sound", 3);
+		}
+		if (((Boolean) GoreEditionConfigurationFileConfiguration.BLOOD_HURT_HALF.get()) && halfHealth) {
+			if (!((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()))
+				GenericHurtBloodConfigProcedure.sound(world, x, y, z, "gore_edition:gore.slime_50_sound", 3);
+			GenericHurtBloodConfigProcedure.burst(world, x, y, z, (SimpleParticleType) (GoreEditionModParticleTypes.MAGMA_CUBE_MAGMA_CUBE_DROPS.get()), base / 9);
+		}
+	}
+}

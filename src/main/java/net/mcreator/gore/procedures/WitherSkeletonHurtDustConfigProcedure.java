@@ -1,0 +1,14 @@
+package net.mcreator.gore.procedures;
+
+import net.mcreator.gore.init.GoreEditionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WitherSkeletonHurtDustConfigProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
+		if (entity == null)
+			return;
+		SkeletonHurtDustConfigProcedure.execute(world, x, y, z, entity, amount, (SimpleParticleType) (GoreEditionModParticleTypes.WITHER_SKELETON_HURT_DUST.get()));
+	}
+}

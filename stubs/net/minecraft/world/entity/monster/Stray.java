@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Stray extends LivingEntity {
+	public Stray(EntityType type, Level level, float maxHealth, float health) {
+		super(type, level, maxHealth, health);
+	}
+}
