@@ -67,6 +67,7 @@ class GoreEditionModTest {
 	@Test
 	void genericBlood() {
 		assertEquals("particle generic_hurt_blood 36, " + HURT + ", particle generic_50_blood 9, " + HALF + ", particle generic_blood_drops 72, " + DROPS, hurt("zombie", 20, 8, 3));
+		assertEquals("particle generic_hurt_blood 20, " + HURT, hurt("ender_dragon", 200, 190, 2));
 	}
 
 	@Test
@@ -87,6 +88,7 @@ class GoreEditionModTest {
 	@Test
 	void wardenBlood() {
 		assertEquals("particle warden_hurt_blood 180, " + HURT, hurt("warden", 80, 50, 6));
+		assertEquals("particle warden_hurt_blood 200, " + HURT, hurt("warden", 500, 300, 2));
 	}
 
 	@Test
@@ -112,6 +114,7 @@ class GoreEditionModTest {
 	@Test
 	void witheredDustAndFleshBlood() {
 		assertEquals("particle wither_skeleton_hurt_dust 20", hurt("wither_skeleton", 20, 10, 2));
+		assertEquals("particle wither_skeleton_hurt_dust 100", hurt("wither", 300, 250, 2));
 		BLOOD_NFLESH.set(true);
 		assertTrue(hurt("wither_skeleton", 20, 10, 2).startsWith("particle wither_skeleton_hurt_dust 20, particle spectral_hurt_blood 20, "));
 	}
@@ -124,12 +127,14 @@ class GoreEditionModTest {
 	@Test
 	void slime() {
 		assertEquals("particle slime_hurt_slime 36, sound gore.slime_hurt_sound AMBIENT 3.0 1.0, particle slime_50_slime 36, " + SLIME_HALF + ", particle slime_slime_drops 4", hurt("slime", 20, 8, 3));
+		assertEquals("particle slime_hurt_slime 11, sound gore.slime_hurt_sound AMBIENT 3.0 1.0", hurt("slime", 121, 110, 1));
 	}
 
 	@Test
 	void magmaCube() {
 		assertEquals("particle magma_cube_hurt_magma_cube 12, sound gore.slime_hurt_sound AMBIENT 3.0 1.0, particle magma_cube_50_magma_cube 12, " + SLIME_HALF + ", particle magma_cube_magma_cube_drops 1",
 				hurt("magma_cube", 16, 4, 1));
+		assertEquals("particle magma_cube_hurt_magma_cube 11, sound gore.slime_hurt_sound AMBIENT 3.0 1.0", hurt("magma_cube", 121, 110, 1));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class GenericHurtBloodConfigProcedure {
 		if (entity == null)
 			return;
 		double maxHealth = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
-		double base = (maxHealth - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+		double base = (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() - _livEnt2.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() - _livEnt5.m_21223_() : 0)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
 		boolean halfHealth = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) * 50 / 100;
 		burst(world, x, y, z, hurt, base);
 		sound(world, x, y, z, "gore_edition:gore_hurt_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get());

@@ -22,7 +22,7 @@ public class SkeletonHurtDustConfigProcedure {
 		if (entity == null)
 			return;
 		GenericHurtBloodConfigProcedure.burst(world, x, y, z, dust,
-				((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) * amount
+				((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() - _livEnt.m_21223_() : 0))) * amount
 						* (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()));
 	}
 }

@@ -21,14 +21,14 @@ public class SlimeHurtSlimeConfigProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		// Particle count is (m_21233_ capped at 100 minus m_21223_) * amount *
+		// Particle count is (m_21233_ minus m_21223_, capped at 100) * amount *
 		// PARTICLE_MULTIPLICATOR, truncated to int. For example, 20 and 8 with amount 3 and
-		// multiplier 1.0 gives (20-8)*3 = 36. A non-LivingEntity yields -1 - -1 = 0 particles. The
+		// multiplier 1.0 gives (20-8)*3 = 36. A non-LivingEntity yields 0 particles. The
 		// cap keeps large values from scaling the burst past 100.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_HURT_SLIME.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-					(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21233_() : -1))
-							- (entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21223_() : -1)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
+					(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21233_() - _livEnt57.m_21223_() : 0)))
+							* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
 					(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
 					(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
 		{
@@ -52,8 +52,8 @@ public class SlimeHurtSlimeConfigProcedure {
 		if (((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()) && ((entity instanceof LivingEntity _livEnt104 ? _livEnt104.m_21223_() : -1) <= ((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) * 50 / 100))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_50_SLIME.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21233_() : -1))
-								- (entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21223_() : -1)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
+						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21233_() - _livEnt59.m_21223_() : 0)))
+								* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
 						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
 						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
 			{
@@ -92,8 +92,8 @@ public class SlimeHurtSlimeConfigProcedure {
 			// base below 9 spawns nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_SLIME_DROPS.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21233_() : -1))
-								- (entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21223_() : -1)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())
+						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21233_() - _livEnt109.m_21223_() : 0)))
+								* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())
 								/ 9),
 						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
 						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));

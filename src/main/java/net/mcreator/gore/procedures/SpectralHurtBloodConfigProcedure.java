@@ -25,8 +25,8 @@ public class SpectralHurtBloodConfigProcedure {
 		// For a non-LivingEntity, -1 passes this test, but the particle counts below still come
 		// out as 0.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 50)) {
-			// Base count matches the slime procedure: (min(m_21233_, 100) - m_21223_) * amount *
-			// PARTICLE_MULTIPLICATOR. For example, 40 and 25 with amount 2 gives 30.
+			// Base count: (min(m_21233_, 100) - m_21223_) * amount * PARTICLE_MULTIPLICATOR, which
+			// matches the slime procedure at 50 or less. For example, 40 and 25 with amount 2 gives 30.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SPECTRAL_HURT_BLOOD.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
 						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21233_() : -1))

@@ -23,17 +23,16 @@ public class WardenHurtBloodConfigProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		// The particle int is (min(max health, 100) - current health) * amount *
+		// The particle int is min(max health - current health, 100) * amount *
 		// PARTICLE_MULTIPLICATOR, truncated toward zero by the cast. Example: max 80, health 50,
-		// amount 6, multiplier 1.0 gives (80 - 50) * 6 = 180. For a non-LivingEntity both reads
-		// give -1, so the result is (-1 - -1) * ... = 0.
+		// amount 6, multiplier 1.0 gives (80 - 50) * 6 = 180. For a non-LivingEntity the
+		// difference is 0, so the result is 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.WARDEN_HURT_BLOOD.get()), x,
 					(y + (GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-					(int) ((((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1) < 100
-							? (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21233_() : -1)
-							: 100)
-							- (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1))
+					(int) ((((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() - _livEnt14.m_21223_() : 0) < 100
+							? (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21233_() - _livEnt18.m_21223_() : 0)
+							: 100))
 							* amount
 							* (GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
 					(GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()),
@@ -68,10 +67,9 @@ public class WardenHurtBloodConfigProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.WARDEN_50_BLOOD.get()), x,
 						(y + (GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-						(int) ((((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21233_() : -1) < 100
-								? (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21233_() : -1)
-								: 100)
-								- (entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21223_() : -1))
+						(int) ((((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21233_() - _livEnt42.m_21223_() : 0) < 100
+								? (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21233_() - _livEnt46.m_21223_() : 0)
+								: 100))
 								* amount
 								* (GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()) / 4),
 						(GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()),
@@ -102,10 +100,9 @@ public class WardenHurtBloodConfigProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.WARDEN_BLOOD_DROPS.get()), x,
 						(y + (GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
-						(int) ((((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21233_() : -1) < 100
-								? (entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21233_() : -1)
-								: 100)
-								- (entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21223_() : -1))
+						(int) ((((entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21233_() - _livEnt73.m_21223_() : 0) < 100
+								? (entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21233_() - _livEnt77.m_21223_() : 0)
+								: 100))
 								* amount
 								* (GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())
 								* 2),
