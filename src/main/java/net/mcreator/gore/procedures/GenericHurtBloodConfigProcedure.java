@@ -30,7 +30,7 @@ public class GenericHurtBloodConfigProcedure {
 		if (entity == null)
 			return;
 		double maxHealth = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
-		double base = (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() - _livEnt2.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() - _livEnt5.m_21223_() : 0)) * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+		double base = baseCount(entity, amount);
 		boolean halfHealth = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) * 50 / 100;
 		burst(world, x, y, z, hurt, base);
 		sound(world, x, y, z, "gore_edition:gore_hurt_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get());
@@ -46,6 +46,11 @@ public class GenericHurtBloodConfigProcedure {
 			burst(world, x, y, z, drops, maxHealth * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()));
 			sound(world, x, y, z, "gore_edition:gore_concentred_damage_in_one_piece_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_CONCENTRED_DAMAGE_SOUND.get());
 		}
+	}
+
+	static double baseCount(Entity entity, double amount) {
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() - _livEnt.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() - _livEnt1.m_21223_() : 0)) * amount
+				* (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
 	}
 
 	static void burst(LevelAccessor world, double x, double y, double z, SimpleParticleType type, double count) {

@@ -15,8 +15,7 @@ public class MagmaCubeHurtMagmaCubeConfigProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		double base = ((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() - _livEnt.m_21223_() : 0))) * amount
-				* (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+		double base = GenericHurtBloodConfigProcedure.baseCount(entity, amount);
 		boolean halfHealth = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) * 50 / 100;
 		GenericHurtBloodConfigProcedure.burst(world, x, y, z, (SimpleParticleType) (GoreEditionModParticleTypes.MAGMA_CUBE_HURT_MAGMA_CUBE.get()), base);
 		GenericHurtBloodConfigProcedure.sound(world, x, y, z, "gore_edition:gore.slime_hurt_sound", 3);
