@@ -33,31 +33,31 @@ public class GenericHurtBloodConfigProcedure {
 		double base = baseCount(entity, amount);
 		boolean halfHealth = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) * 50 / 100;
 		burst(world, x, y, z, hurt, base);
-		sound(world, x, y, z, "gore_edition:gore_hurt_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get());
-		if (((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()) && halfHealth) {
+		sound(world, x, y, z, "gore_edition:gore_hurt_sound", GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get());
+		if (GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get() && halfHealth) {
 			burst(world, x, y, z, half, base / 4);
-			sound(world, x, y, z, "gore_edition:gore_50_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_50_SOUND.get());
+			sound(world, x, y, z, "gore_edition:gore_50_sound", GoreEditionSoundsConfigurationConfiguration.GORE_50_SOUND.get());
 		}
-		if (((Boolean) GoreEditionConfigurationFileConfiguration.BLOOD_HURT_HALF.get()) && halfHealth) {
+		if (GoreEditionConfigurationFileConfiguration.BLOOD_HURT_HALF.get() && halfHealth) {
 			burst(world, x, y, z, drops, base * 2);
-			sound(world, x, y, z, "gore_edition:gore_50_blood_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_50_BLOOD_SOUND.get());
+			sound(world, x, y, z, "gore_edition:gore_50_blood_sound", GoreEditionSoundsConfigurationConfiguration.GORE_50_BLOOD_SOUND.get());
 		}
-		if ((((String) GoreEditionConfigurationFileConfiguration.BRUTAL_HURT.get()).equals("explosive")) && (amount >= 12)) {
-			burst(world, x, y, z, drops, maxHealth * amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()));
-			sound(world, x, y, z, "gore_edition:gore_concentred_damage_in_one_piece_sound", (Double) GoreEditionSoundsConfigurationConfiguration.GORE_CONCENTRED_DAMAGE_SOUND.get());
+		if (GoreEditionConfigurationFileConfiguration.BRUTAL_HURT.get().equals("explosive") && amount >= 12) {
+			burst(world, x, y, z, drops, maxHealth * amount * GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+			sound(world, x, y, z, "gore_edition:gore_concentred_damage_in_one_piece_sound", GoreEditionSoundsConfigurationConfiguration.GORE_CONCENTRED_DAMAGE_SOUND.get());
 		}
 	}
 
 	static double baseCount(Entity entity, double amount) {
 		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() - _livEnt.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() - _livEnt1.m_21223_() : 0)) * amount
-				* (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get());
+				* GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get();
 	}
 
 	static void burst(LevelAccessor world, double x, double y, double z, SimpleParticleType type, double count) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(type, x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z, (int) count, (double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()),
-					(double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()),
-					(double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
+			_level.m_8767_(type, x, (y + GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get()), z, (int) count, GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(),
+					GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(),
+					GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get());
 	}
 
 	static void sound(LevelAccessor world, double x, double y, double z, String id, double volume) {

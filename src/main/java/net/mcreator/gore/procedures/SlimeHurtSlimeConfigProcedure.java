@@ -26,11 +26,11 @@ public class SlimeHurtSlimeConfigProcedure {
 		// multiplier 1.0 gives (20-8)*3 = 36. A non-LivingEntity yields 0 particles. The
 		// cap keeps large values from scaling the burst past 100.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_HURT_SLIME.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
+			_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_HURT_SLIME.get()), x, (y + GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get()), z,
 					(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21233_() - _livEnt57.m_21223_() : 0)))
-							* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
-					(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
-					(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
+							* amount * GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()),
+					GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get(),
+					GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get());
 		{
 			// Sound is looked up from the registry by id on every call; volume 3 and pitch 1 are
 			// fixed here rather than read from the sounds config.
@@ -49,13 +49,13 @@ public class SlimeHurtSlimeConfigProcedure {
 		}
 		// Threshold is m_21223_ at or below half of m_21233_, so with 20 the layer starts at 10 or
 		// less.
-		if (((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()) && ((entity instanceof LivingEntity _livEnt104 ? _livEnt104.m_21223_() : -1) <= ((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) * 50 / 100))) {
+		if (GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get() && ((entity instanceof LivingEntity _livEnt104 ? _livEnt104.m_21223_() : -1) <= ((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) * 50 / 100))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_50_SLIME.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
+				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_50_SLIME.get()), x, (y + GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get()), z,
 						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21233_() - _livEnt59.m_21223_() : 0)))
-								* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())),
-						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
-						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
+								* amount * GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()),
+						GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get(),
+						GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get());
 			{
 				// Same id as the BLOOD_HURT_HALF block below; that block skips its own play when
 				// this one is enabled, so the sound is heard once.
@@ -72,10 +72,10 @@ public class SlimeHurtSlimeConfigProcedure {
 		}
 		// Uses the same half-way test as the ribs layer, but the switch is independent, so both
 		// layers can fire on one hit.
-		if (((Boolean) GoreEditionConfigurationFileConfiguration.BLOOD_HURT_HALF.get()) && ((entity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21223_() : -1) <= ((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) * 50 / 100))) {
+		if (GoreEditionConfigurationFileConfiguration.BLOOD_HURT_HALF.get() && ((entity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21223_() : -1) <= ((entity instanceof LivingEntity _liv ? _liv.m_21233_() : -1) * 50 / 100))) {
 			// Plays slime_50_sound only when the ribs layer did not, since that layer already
 			// played it under the identical condition.
-			if (!((Boolean) GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get())) {
+			if (!GoreEditionConfigurationFileConfiguration.RIBS_HURT_HALF.get()) {
 				{
 					var _sndloc = new ResourceLocation("gore_edition:gore.slime_50_sound");
 					var _snd = ForgeRegistries.SOUND_EVENTS.getValue(_sndloc);
@@ -91,12 +91,12 @@ public class SlimeHurtSlimeConfigProcedure {
 			// Drops use one ninth of the base count: 36 becomes 4 after int truncation, and any
 			// base below 9 spawns nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_SLIME_DROPS.get()), x, (y + ((Double) GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get())), z,
+				_level.m_8767_((SimpleParticleType) (GoreEditionModParticleTypes.SLIME_SLIME_DROPS.get()), x, (y + GoreEditionConfigurationFileConfiguration.CENTER_Y_MOB.get()), z,
 						(int) (((((entity instanceof LivingEntity _liv ? _liv.m_21233_() - _liv.m_21223_() : 0) >= 100) ? 100 : (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21233_() - _livEnt109.m_21223_() : 0)))
-								* amount * (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get())
+								* amount * GoreEditionConfigurationFileConfiguration.PARTICLE_MULTIPLICATOR.get()
 								/ 9),
-						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get()),
-						(double) ((Double) GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get()), (double) ((Double) GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get()));
+						GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.Y_AREA_SIZE.get(),
+						GoreEditionConfigurationFileConfiguration.XZ_AREA_SIZE.get(), GoreEditionConfigurationFileConfiguration.PARTICLE_SPEED_MULTIPLICATOR.get());
 		}
 	}
 }
