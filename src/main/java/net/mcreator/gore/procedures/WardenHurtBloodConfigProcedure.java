@@ -45,12 +45,12 @@ public class WardenHurtBloodConfigProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("gore_edition:gore_hurt_sound")),
 						SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get()), 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("gore_edition:gore_hurt_sound")),
 						SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_HURT_SOUND.get()), 1,
 						false);
@@ -79,12 +79,12 @@ public class WardenHurtBloodConfigProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_50_sound")),
 							SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_50_SOUND.get()), 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_50_sound")),
 							SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_50_SOUND.get()), 1,
 							false);
@@ -113,13 +113,13 @@ public class WardenHurtBloodConfigProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_50_blood_sound")),
 							SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_50_BLOOD_SOUND.get()),
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_50_blood_sound")),
 							SoundSource.AMBIENT, (float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_50_BLOOD_SOUND.get()),
 							1, false);
@@ -146,13 +146,13 @@ public class WardenHurtBloodConfigProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_concentred_damage_in_one_piece_sound")),
 							SoundSource.AMBIENT,
 							(float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_CONCENTRED_DAMAGE_SOUND.get()), 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gore_edition:gore_concentred_damage_in_one_piece_sound")),
 							SoundSource.AMBIENT,
 							(float) (double) (GoreEditionSoundsConfigurationConfiguration.GORE_CONCENTRED_DAMAGE_SOUND.get()), 1, false);
